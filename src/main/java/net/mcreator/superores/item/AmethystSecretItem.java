@@ -1,0 +1,26 @@
+package net.mcreator.superores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AmethystSecretItem extends Item {
+	public AmethystSecretItem(Item.Properties properties) {
+		// Never stacks, so each stack holds one item.
+		super(properties.rarity(Rarity.RARE).stacksTo(1));
+	}
+
+	/**
+	 * Destroy speed is 0 for every block state.
+	 */
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		return 0;
+	}
+
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}
