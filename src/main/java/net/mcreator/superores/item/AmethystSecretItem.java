@@ -1,8 +1,14 @@
 package net.mcreator.superores.item;
 
+import net.mcreator.superores.world.inventory.AmethystSecretOpenGUIMenu;
+import net.mcreator.superores.world.inventory.SecretOpenGUIMenu;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class AmethystSecretItem extends Item {
@@ -22,5 +28,11 @@ public class AmethystSecretItem extends Item {
 	@Override
 	public boolean isFoil(ItemStack itemstack) {
 		return true;
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		SecretOpenGUIMenu.open(entity, hand, AmethystSecretOpenGUIMenu::new, "amethyst_secret");
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -7,10 +7,10 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class RedstoneAxeItem extends ShovelItem {
+public class RedstoneAxeItem extends AxeItem {
 	/**
 	 * 100 durability, mining speed 5.6 and enchantability 10. Blocks tagged incorrect for diamond
 	 * drop nothing when mined.

@@ -1,0 +1,10 @@
+package net.mcreator.superores.client.renderer;
+
+import net.mcreator.superores.entity.LapisMonsterEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class LapisMonsterRenderer extends OreMonsterRenderer<LapisMonsterEntity> {
+	public LapisMonsterRenderer(EntityRendererProvider.Context context) {
+		super(context, "superores:textures/entities/lapis_monster.png");
+	}
+}

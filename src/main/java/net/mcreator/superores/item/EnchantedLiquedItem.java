@@ -1,0 +1,13 @@
+package net.mcreator.superores.item;
+
+import net.mcreator.superores.init.SuperoresModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class EnchantedLiquedItem extends BucketItem {
+	public EnchantedLiquedItem(Item.Properties properties) {
+		// Used up in crafting, it leaves an empty bucket.
+		super(SuperoresModFluids.ENCHANTED_LIQUED.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for JEI's vanilla recipe factory.
+package mezz.jei.api.recipe.vanilla;
+import java.util.List;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
+public interface IVanillaRecipeFactory {
+	IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, List<ItemStack> potionInputs, ItemStack potionOutput, Identifier uid);
+}

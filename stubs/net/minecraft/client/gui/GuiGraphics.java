@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's GUI drawing; nothing is drawn here.
+package net.minecraft.client.gui;
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+import net.minecraft.resources.Identifier;
+public class GuiGraphics {
+	public void blit(RenderPipeline pipeline, Identifier atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { }
+}

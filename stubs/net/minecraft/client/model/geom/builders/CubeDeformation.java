@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's cube deformation.
+package net.minecraft.client.model.geom.builders;
+public record CubeDeformation(float grow) {
+	public static final CubeDeformation NONE = new CubeDeformation(0);
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's block and tint view of a level.
+package net.minecraft.client.renderer.block;
+public interface BlockAndTintGetter { }

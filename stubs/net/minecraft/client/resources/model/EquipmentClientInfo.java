@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's equipment client info.
+package net.minecraft.client.resources.model;
+import net.minecraft.resources.Identifier;
+public class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+	public record Layer(Identifier textureId) { }
+}

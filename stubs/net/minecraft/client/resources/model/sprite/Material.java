@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's sprite material.
+package net.minecraft.client.resources.model.sprite;
+import net.minecraft.resources.Identifier;
+public record Material(Identifier texture) { }

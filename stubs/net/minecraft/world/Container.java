@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's container.
+package net.minecraft.world;
+import net.minecraft.world.item.ItemStack;
+public interface Container {
+	ItemStack getItem(int slot);
+	void setItem(int slot, ItemStack stack);
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's environment attribute.
+package net.minecraft.world.attribute;
+public record EnvironmentAttribute<V>(V defaultValue) { }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's wander goal.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.PathfinderMob;
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's bucket of one fluid.
+package net.minecraft.world.item;
+import net.minecraft.world.level.material.Fluid;
+public class BucketItem extends Item {
+	public final Fluid content;
+	public BucketItem(Fluid content, Item.Properties properties) { super(properties); this.content = content; }
+}

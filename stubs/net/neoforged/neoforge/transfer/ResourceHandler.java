@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's resource handler.
+package net.neoforged.neoforge.transfer;
+import net.neoforged.neoforge.transfer.resource.Resource;
+import net.neoforged.neoforge.transfer.transaction.TransactionContext;
+public interface ResourceHandler<T extends Resource> {
+	int size();
+	T getResource(int index);
+	long getAmountAsLong(int index);
+	default int getAmountAsInt(int index) { return (int) Math.min(Integer.MAX_VALUE, getAmountAsLong(index)); }
+	int insert(int index, T resource, int amount, TransactionContext transaction);
+	int extract(int index, T resource, int amount, TransactionContext transaction);
+}
