@@ -39,7 +39,6 @@ public class Launcher {
 	// NeoForge's order: fluid types and fluids before blocks, entity types before items.
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
 			BuiltInRegistries.ITEM, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
-	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<Fluid, FluidModel.Unbaked> FLUID_MODELS = new LinkedHashMap<>();
 	public static final Map<IRecipeType<?>, List<Object>> RECIPES = new LinkedHashMap<>();
@@ -55,10 +54,9 @@ public class Launcher {
 				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Launcher.class.getClassLoader()));
 		}
 		IEventBus modBus = BusBuilder.builder().build();
-		for (Class<?> type : classes)
+		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				for (Method method : type.getMethods())
@@ -70,8 +68,9 @@ public class Launcher {
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
-		LAYERS.put(ModelLayers.PLAYER, () -> LayerDefinition.create(HumanoidModel.createMesh(CubeDeformation.NONE, 0f), 64, 64));
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		layers.put(ModelLayers.PLAYER, () -> LayerDefinition.create(HumanoidModel.createMesh(CubeDeformation.NONE, 0f), 64, 64));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		modBus.post(new RegisterMenuScreensEvent());
@@ -82,7 +81,7 @@ public class Launcher {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		IRecipeRegistration registration = new IRecipeRegistration() {
 			@Override public IVanillaRecipeFactory getVanillaRecipeFactory() { return BrewingRecipe::new; }
@@ -113,8 +112,6 @@ public class Launcher {
 		}
 		for (Identifier id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			System.out.println("tab " + id + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems());
-		System.out.println("renderers: " + RENDERERS.size());
-		Minecraft.getInstance().getSingleplayerServer().getAllLevels().forEach(level -> System.out.println("level " + level.dimension().identifier()));
 		RECIPES.forEach((type, recipes) -> recipes.forEach(recipe -> System.out.println("jei " + type.getUid() + ": " + recipe)));
 	}
 	private record BrewingRecipe(List<ItemStack> getIngredients, List<ItemStack> getPotionInputs, ItemStack getPotionOutput, Identifier getUid) implements IJeiBrewingRecipe { }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client: its renderer, its open screen and the integrated server.
+// Stand-in for the Minecraft client.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.GameRenderer;

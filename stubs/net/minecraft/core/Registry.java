@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry: values by id, in registration order.
+// Stand-in for Minecraft's registry.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's network buffer, written over a netty buffer.
+// Stand-in for Minecraft's network buffer.
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.RegistryAccess;

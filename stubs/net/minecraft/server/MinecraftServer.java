@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: one level per dimension.
+// Stand-in for Minecraft's server.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
@@ -8,5 +8,4 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) { dimensions.forEach(dimension -> levels.put(dimension, new ServerLevel(this, dimension))); }
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
-	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
 }

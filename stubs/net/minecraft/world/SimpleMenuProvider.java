@@ -7,6 +7,6 @@ public class SimpleMenuProvider implements MenuProvider {
 	private final MenuConstructor menuConstructor;
 	private final Component title;
 	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) { this.menuConstructor = menuConstructor; this.title = title; }
-	@Override public Component getDisplayName() { return title; }
-	@Override public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return menuConstructor.createMenu(containerId, inventory, player); }
+	public Component getDisplayName() { return title; }
+	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return menuConstructor.createMenu(containerId, inventory, player); }
 }

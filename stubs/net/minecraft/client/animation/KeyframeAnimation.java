@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's baked keyframe animation: channels bound to the parts of one model.
+// Stand-in for Minecraft's baked keyframe animation.
 package net.minecraft.client.animation;
 import java.util.*;
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GUI drawing; nothing is drawn here.
+// Stand-in for Minecraft's GUI drawing.
 package net.minecraft.client.gui;
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 import net.minecraft.resources.Identifier;

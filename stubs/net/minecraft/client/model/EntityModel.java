@@ -6,5 +6,5 @@ public abstract class EntityModel<T extends EntityRenderState> {
 	protected final ModelPart root;
 	protected EntityModel(ModelPart root) { this.root = root; }
 	public final ModelPart root() { return root; }
-	public void setupAnim(T state) { root.getAllParts().forEach(ModelPart::resetPose); }
+	public void setupAnim(T state) { }
 }

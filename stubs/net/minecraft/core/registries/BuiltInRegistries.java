@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's built-in registries, in NeoForge's registration order.
+// Stand-in for Minecraft's built-in registries.
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: a type, a level and a position.
+// Stand-in for Minecraft's entity.
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;

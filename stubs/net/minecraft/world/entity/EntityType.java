@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity type: builds its entities through the factory.
+// Stand-in for Minecraft's entity type.
 package net.minecraft.world.entity;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob: its goals are registered once, when it is built.
+// Stand-in for Minecraft's mob.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;

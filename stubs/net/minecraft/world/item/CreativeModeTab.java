@@ -6,20 +6,17 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
-	private final Builder builder;
+	private Component displayName;
+	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> { };
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	public final List<Identifier> tabsBefore;
-	private CreativeModeTab(Builder builder) { this.builder = builder; this.tabsBefore = builder.tabsBefore; }
+	public List<Identifier> tabsBefore = List.of();
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return builder.displayName; }
+	public Component getDisplayName() { return displayName; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
-	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		builder.displayItemsGenerator.accept(parameters, this::addDisplayItem);
-	}
+	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.accept(parameters, this::addDisplayItem); }
 	public void addDisplayItem(ItemStack stack) {
 		if (displayItems.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack)))
-			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + getDisplayName().getString());
+			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
 		displayItems.add(stack);
 	}
 	public record ItemDisplayParameters(boolean hasPermissions) { }
@@ -29,14 +26,11 @@ public class CreativeModeTab {
 	}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> { };
-		private List<Identifier> tabsBefore = List.of();
-		public Builder title(Component title) { this.displayName = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { this.iconGenerator = icon; return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { this.displayItemsGenerator = generator; return this; }
-		public Builder withTabsBefore(Identifier... tabs) { this.tabsBefore = List.of(tabs); return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(this); }
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public Builder title(Component title) { tab.displayName = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
+		public Builder withTabsBefore(Identifier... tabs) { tab.tabsBefore = List.of(tabs); return this; }
+		public CreativeModeTab build() { return tab; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item; its properties keep what the item is built with.
+// Stand-in for Minecraft's item.
 package net.minecraft.world.item;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.*;
@@ -11,13 +11,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	@Override public Item asItem() { return this; }
+	public Item asItem() { return this; }
 	public boolean isFoil(ItemStack stack) { return false; }
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1f; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public static class Properties {
-		public ResourceKey<Item> id;
 		public Rarity rarity = Rarity.COMMON;
 		public int maxStackSize = 64;
 		public int maxDamage;
@@ -28,7 +27,7 @@ public class Item implements ItemLike {
 		public ArmorMaterial armorMaterial;
 		public ArmorType armorType;
 		public EntityType<?> spawnEgg;
-		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
+		public Properties setId(ResourceKey<Item> id) { return this; }
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return stacksTo(1); }
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack: an item, a count and its data components.
+// Stand-in for Minecraft's item stack.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.DataComponentType;
@@ -28,5 +28,5 @@ public final class ItemStack {
 	public Rarity getRarity() { return getItem().properties.rarity; }
 	public boolean hasFoil() { return getItem().isFoil(this); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
-	@Override public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
+	public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level: a map of block states and a list of entities.
+// Stand-in for Minecraft's level.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for FML's mod annotation: the loader constructs the class that carries it.
+// Stand-in for FML's mod annotation.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

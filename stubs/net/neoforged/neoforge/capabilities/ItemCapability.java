@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's item capability: one provider per item.
+// Stand-in for NeoForge's item capability.
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's creative tab contents event; it adds to the tab's own list.
+// Stand-in for NeoForge's creative tab contents event.
 package net.neoforged.neoforge.event;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
@@ -9,5 +9,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	private final ResourceKey<CreativeModeTab> tabKey;
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) { this.tab = tab; this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	@Override public void accept(ItemStack stack) { tab.addDisplayItem(stack); }
+	public void accept(ItemStack stack) { tab.addDisplayItem(stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's flowing fluid built from properties that join type, fluids, bucket and block.
+// Stand-in for NeoForge's flowing fluid built from properties that join type.
 package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
@@ -7,9 +7,9 @@ import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
-	@Override public Fluid getFlowing() { return properties.flowing.get(); }
-	@Override public Fluid getSource() { return properties.still.get(); }
-	@Override public Item getBucket() { return properties.bucket == null ? super.getBucket() : properties.bucket.get(); }
+	public Fluid getFlowing() { return properties.flowing.get(); }
+	public Fluid getSource() { return properties.still.get(); }
+	public Item getBucket() { return properties.bucket == null ? super.getBucket() : properties.bucket.get(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;

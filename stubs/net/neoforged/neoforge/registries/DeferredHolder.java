@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's deferred holder: bound when its registry fires.
+// Stand-in for NeoForge's deferred holder.
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.core.Holder;
@@ -7,12 +7,12 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	Object value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	@SuppressWarnings("unchecked") @Override public T get() {
+	@SuppressWarnings("unchecked") public T get() {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + key);
 		return (T) value;
 	}
-	@Override public R value() { return get(); }
+	public R value() { return get(); }
 	public Identifier getId() { return key.identifier(); }
 	public ResourceKey<R> getKey() { return key; }
 }

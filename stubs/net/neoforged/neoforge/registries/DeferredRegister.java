@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's deferred register: fills its holders when its RegisterEvent fires.
+// Stand-in for NeoForge's deferred register.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;

@@ -11,13 +11,10 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 /**
- * The class the loader constructs. Each register joins the mod bus here, which fills it when its
- * registry fires.
+ * The class the loader constructs; each register joins the mod bus here.
  */
 @Mod("superores")
 public class SuperoresMod {
-	public static final String MODID = "superores";
-
 	public SuperoresMod(IEventBus modEventBus) {
 		SuperoresModBlocks.REGISTRY.register(modEventBus);
 		SuperoresModItems.REGISTRY.register(modEventBus);

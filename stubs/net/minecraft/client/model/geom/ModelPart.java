@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's model part: a pose and named children; cubes are not kept.
+// Stand-in for Minecraft's model part.
 package net.minecraft.client.model.geom;
 import java.util.*;
 public final class ModelPart {
@@ -6,12 +6,7 @@ public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
+	public ModelPart getChild(String name) { return children.get(name); }
 	public Optional<ModelPart> getAnyDescendantWithName(String name) {
 		if (children.containsKey(name))
 			return Optional.of(children.get(name));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity renderer; nothing is drawn here.
+// Stand-in for Minecraft's entity renderer.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer factory; its context bakes the registered model layers.
+// Stand-in for Minecraft's renderer factory.
 package net.minecraft.client.renderer.entity;
 import java.util.Map;
 import java.util.function.Supplier;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's thrown item renderer: draws the item its entity supplies.
+// Stand-in for Minecraft's thrown item renderer.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, EntityRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-	@Override public EntityRenderState createRenderState() { return new EntityRenderState(); }
+	public EntityRenderState createRenderState() { return new EntityRenderState(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player inventory: 36 slots, armour and the off hand.
+// Stand-in for Minecraft's player inventory.
 package net.minecraft.world.entity.player;
 import java.util.Arrays;
 import net.minecraft.world.Container;
@@ -10,6 +10,6 @@ public class Inventory implements Container {
 	private int selected;
 	public Inventory(Player player) { this.player = player; Arrays.fill(items, ItemStack.EMPTY); }
 	public int getSelectedSlot() { return selected; }
-	@Override public ItemStack getItem(int slot) { return items[slot]; }
-	@Override public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
+	public ItemStack getItem(int slot) { return items[slot]; }
+	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's projectile; no flight is simulated.
+// Stand-in for Minecraft's projectile.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 public abstract class Projectile extends Entity {
-	private Entity owner;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-	public void setOwner(Entity owner) { this.owner = owner; }
+	public void setOwner(Entity owner) { }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { }
 	protected void onHit(HitResult result) { }
 }

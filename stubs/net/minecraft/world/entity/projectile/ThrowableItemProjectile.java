@@ -6,5 +6,5 @@ import net.minecraft.world.level.Level;
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 	protected abstract Item getDefaultItem();
-	@Override public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
+	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 }

@@ -7,5 +7,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState defaultBlockState() { return defaultBlockState; }
-	@Override public Item asItem() { return Items.AIR; }
+	public Item asItem() { return Items.AIR; }
 }

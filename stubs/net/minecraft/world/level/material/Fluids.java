@@ -2,6 +2,6 @@
 package net.minecraft.world.level.material;
 public class Fluids {
 	public static final Fluid EMPTY = new Fluid() {
-		@Override public boolean isSource(FluidState state) { return false; }
+		public boolean isSource(FluidState state) { return false; }
 	};
 }

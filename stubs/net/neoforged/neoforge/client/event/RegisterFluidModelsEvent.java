@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's fluid model registration; keeps the model per fluid.
+// Stand-in for NeoForge's fluid model registration.
 package net.neoforged.neoforge.client.event;
 import java.util.Map;
 import java.util.function.Supplier;

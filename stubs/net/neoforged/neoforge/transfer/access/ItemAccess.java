@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's access to one stack, through which handlers change it.
+// Stand-in for NeoForge's access to one stack.
 package net.neoforged.neoforge.transfer.access;
 import java.util.function.*;
 import net.minecraft.world.InteractionHand;
@@ -27,9 +27,9 @@ public interface ItemAccess {
 	// Only the whole accessed stack is exchanged.
 	private static ItemAccess of(Supplier<ItemStack> slot, Predicate<ItemStack> setter) {
 		return new ItemAccess() {
-			@Override public ItemResource getResource() { return ItemResource.of(slot.get()); }
-			@Override public int getAmount() { return slot.get().getCount(); }
-			@Override public int exchange(ItemResource resource, int amount, TransactionContext transaction) {
+			public ItemResource getResource() { return ItemResource.of(slot.get()); }
+			public int getAmount() { return slot.get().getCount(); }
+			public int exchange(ItemResource resource, int amount, TransactionContext transaction) {
 				ItemStack old = slot.get().copy();
 				if (amount != old.getCount() || !setter.test(resource.toStack(amount)))
 					return 0;

@@ -8,7 +8,7 @@ public final class FluidResource implements Resource {
 	private FluidResource(Fluid fluid) { this.fluid = fluid; }
 	public static FluidResource of(Fluid fluid) { return fluid == Fluids.EMPTY ? EMPTY : new FluidResource(fluid); }
 	public Fluid getFluid() { return fluid; }
-	@Override public boolean isEmpty() { return fluid == Fluids.EMPTY; }
-	@Override public boolean equals(Object other) { return other instanceof FluidResource resource && resource.fluid == fluid; }
-	@Override public int hashCode() { return fluid.hashCode(); }
+	public boolean isEmpty() { return fluid == Fluids.EMPTY; }
+	public boolean equals(Object other) { return other instanceof FluidResource resource && resource.fluid == fluid; }
+	public int hashCode() { return fluid.hashCode(); }
 }

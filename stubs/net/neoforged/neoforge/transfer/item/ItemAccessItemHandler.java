@@ -8,36 +8,27 @@ import net.neoforged.neoforge.transfer.*;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.transaction.*;
 public class ItemAccessItemHandler implements ResourceHandler<ItemResource>, IndexModifier<ItemResource> {
-	protected final ItemAccess itemAccess;
-	protected final DataComponentType<ItemContainerContents> component;
-	protected final int size;
-	public ItemAccessItemHandler(ItemAccess itemAccess, DataComponentType<ItemContainerContents> component, int size) {
-		this.itemAccess = itemAccess;
-		this.component = component;
-		this.size = size;
-	}
+	private final ItemAccess itemAccess;
+	private final DataComponentType<ItemContainerContents> component;
+	private final int size;
+	public ItemAccessItemHandler(ItemAccess itemAccess, DataComponentType<ItemContainerContents> component, int size) { this.itemAccess = itemAccess; this.component = component; this.size = size; }
 	private ItemStack stackIn(int index) {
 		ItemContainerContents contents = itemAccess.getResource().get(component);
 		return contents == null ? ItemStack.EMPTY : contents.getStackInSlot(index);
 	}
-	@Override public int size() { return size; }
-	@Override public ItemResource getResource(int index) { return ItemResource.of(stackIn(index)); }
-	@Override public long getAmountAsLong(int index) { return stackIn(index).getCount(); }
-	@Override public int insert(int index, ItemResource resource, int amount, TransactionContext transaction) {
+	public int size() { return size; }
+	public ItemResource getResource(int index) { return ItemResource.of(stackIn(index)); }
+	public long getAmountAsLong(int index) { return stackIn(index).getCount(); }
+	public int insert(int index, ItemResource resource, int amount, TransactionContext transaction) { return move(index, resource, amount, transaction); }
+	public int extract(int index, ItemResource resource, int amount, TransactionContext transaction) { return move(index, resource, -amount, transaction); }
+	private int move(int index, ItemResource resource, int amount, TransactionContext transaction) {
 		ItemStack current = stackIn(index);
 		if (resource.isEmpty() || !current.isEmpty() && !resource.matches(current))
 			return 0;
-		int moved = Math.min(amount, resource.getMaxStackSize() - current.getCount());
-		return moved > 0 && write(index, resource.toStack(current.getCount() + moved), transaction) ? moved : 0;
+		int count = Math.max(0, Math.min(resource.getMaxStackSize(), current.getCount() + amount));
+		return count != current.getCount() && write(index, resource.toStack(count), transaction) ? Math.abs(count - current.getCount()) : 0;
 	}
-	@Override public int extract(int index, ItemResource resource, int amount, TransactionContext transaction) {
-		ItemStack current = stackIn(index);
-		if (resource.isEmpty() || !resource.matches(current))
-			return 0;
-		int moved = Math.min(amount, current.getCount());
-		return moved > 0 && write(index, resource.toStack(current.getCount() - moved), transaction) ? moved : 0;
-	}
-	@Override public void set(int index, ItemResource resource, int amount) {
+	public void set(int index, ItemResource resource, int amount) {
 		try (Transaction transaction = Transaction.openRoot()) {
 			if (write(index, resource.toStack(amount), transaction))
 				transaction.commit();

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's item resource: an item with its components.
+// Stand-in for NeoForge's item resource.
 package net.neoforged.neoforge.transfer.item;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.*;
@@ -11,11 +11,9 @@ public final class ItemResource implements Resource {
 	public static ItemResource of(ItemStack stack) { return stack.isEmpty() ? EMPTY : new ItemResource(stack.copyWithCount(1)); }
 	public static ItemResource of(ItemLike item) { return of(new ItemStack(item)); }
 	public Item getItem() { return stack.getItem(); }
-	@Override public boolean isEmpty() { return stack.isEmpty(); }
+	public boolean isEmpty() { return stack.isEmpty(); }
 	public <T> T get(DataComponentType<T> type) { return stack.get(type); }
 	public int getMaxStackSize() { return stack.getMaxStackSize(); }
 	public ItemStack toStack(int amount) { return stack.copyWithCount(amount); }
 	public boolean matches(ItemStack other) { return ItemStack.isSameItemSameComponents(stack, other); }
-	@Override public boolean equals(Object other) { return other instanceof ItemResource resource && matches(resource.stack); }
-	@Override public int hashCode() { return getItem().hashCode(); }
 }

@@ -11,6 +11,6 @@ public class ResourceHandlerSlot extends Slot {
 		this.handler = handler;
 		this.modifier = modifier;
 	}
-	@Override public ItemStack getItem() { return handler.getResource(getContainerSlot()).toStack(handler.getAmountAsInt(getContainerSlot())); }
-	@Override public void set(ItemStack stack) { modifier.set(getContainerSlot(), ItemResource.of(stack), stack.getCount()); }
+	public ItemStack getItem() { return handler.getResource(getContainerSlot()).toStack(handler.getAmountAsInt(getContainerSlot())); }
+	public void set(ItemStack stack) { modifier.set(getContainerSlot(), ItemResource.of(stack), stack.getCount()); }
 }

@@ -2,8 +2,6 @@ package net.mcreator.superores.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class CoalMonsterEntity extends OreMonsterEntity {
@@ -12,6 +10,6 @@ public class CoalMonsterEntity extends OreMonsterEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 16).add(Attributes.ATTACK_DAMAGE, 2).add(Attributes.MOVEMENT_SPEED, 0.23);
+		return createAttributes(16, 2, 0.23);
 	}
 }

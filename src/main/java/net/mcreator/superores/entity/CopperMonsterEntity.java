@@ -2,8 +2,6 @@ package net.mcreator.superores.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class CopperMonsterEntity extends OreMonsterEntity {
@@ -12,6 +10,6 @@ public class CopperMonsterEntity extends OreMonsterEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 22).add(Attributes.ATTACK_DAMAGE, 3).add(Attributes.MOVEMENT_SPEED, 0.24);
+		return createAttributes(22, 3, 0.24);
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.superores.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class DiamondMonsterEntity extends OreMonsterEntity {
@@ -12,6 +10,6 @@ public class DiamondMonsterEntity extends OreMonsterEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 36).add(Attributes.ATTACK_DAMAGE, 7).add(Attributes.MOVEMENT_SPEED, 0.28);
+		return createAttributes(36, 7, 0.28);
 	}
 }

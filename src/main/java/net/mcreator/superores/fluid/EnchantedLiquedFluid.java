@@ -9,10 +9,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class EnchantedLiquedFluid extends BaseFlowingFluid {
-	/**
-	 * Joins the type, both fluids, the bucket and the block. Each is read through its holder only
-	 * when needed, after registration.
-	 */
+	// Holders are read only when needed, after registration.
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> SuperoresModFluidTypes.ENCHANTED_LIQUED_TYPE.get(),
 			() -> SuperoresModFluids.ENCHANTED_LIQUED.get(), () -> SuperoresModFluids.FLOWING_ENCHANTED_LIQUED.get()).bucket(() -> SuperoresModItems.ENCHANTED_LIQUED_BUCKET.get())
 			.block(() -> (LiquidBlock) SuperoresModBlocks.ENCHANTED_LIQUED.get());

@@ -9,10 +9,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class LuckeyLiquidFluid extends BaseFlowingFluid {
-	/**
-	 * Joins the type, both fluids, the bucket and the block. Each is read through its holder only
-	 * when needed, after registration.
-	 */
+	// Holders are read only when needed, after registration.
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> SuperoresModFluidTypes.LUCKEY_LIQUID_TYPE.get(),
 			() -> SuperoresModFluids.LUCKEY_LIQUID.get(), () -> SuperoresModFluids.FLOWING_LUCKEY_LIQUID.get()).bucket(() -> SuperoresModItems.LUCKEY_LIQUID_BUCKET.get())
 			.block(() -> (LiquidBlock) SuperoresModBlocks.LUCKEY_LIQUID.get());

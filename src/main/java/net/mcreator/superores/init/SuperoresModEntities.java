@@ -24,45 +24,39 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Entity types of the "superores" namespace. The spawn eggs, renderers and attributes read these
- * holders only after entity types are registered.
- */
 @EventBusSubscriber
 public class SuperoresModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "superores");
 	public static final DeferredHolder<EntityType<?>, EntityType<CoalMonsterEntity>> COAL_MONSTER = register("coal_monster",
-			EntityType.Builder.<CoalMonsterEntity>of(CoalMonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(CoalMonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<IronMonsterEntity>> IRON_MONSTER = register("iron_monster",
-			EntityType.Builder.<IronMonsterEntity>of(IronMonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(IronMonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<CopperMonsterEntity>> COPPER_MONSTER = register("copper_monster",
-			EntityType.Builder.<CopperMonsterEntity>of(CopperMonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(CopperMonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<GoldMonsterEntity>> GOLD_MONSTER = register("gold_monster",
-			EntityType.Builder.<GoldMonsterEntity>of(GoldMonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(GoldMonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<LapisMonsterEntity>> LAPIS_MONSTER = register("lapis_monster",
-			EntityType.Builder.<LapisMonsterEntity>of(LapisMonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(LapisMonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<RedstoneMonsterEntity>> REDSTONE_MONSTER = register("redstone_monster",
-			EntityType.Builder.<RedstoneMonsterEntity>of(RedstoneMonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(RedstoneMonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<EmeraldMonsterEntity>> EMERALD_MONSTER = register("emerald_monster",
-			EntityType.Builder.<EmeraldMonsterEntity>of(EmeraldMonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(EmeraldMonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DiamondMonsterEntity>> DIAMOND_MONSTER = register("diamond_monster",
-			EntityType.Builder.<DiamondMonsterEntity>of(DiamondMonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(DiamondMonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<AmethystMonsterEntity>> AMETHYST_MONSTER = register("amethyst_monster",
-			EntityType.Builder.<AmethystMonsterEntity>of(AmethystMonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.of(AmethystMonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<OreBossEntity>> ORE_BOSS = register("ore_boss",
-			EntityType.Builder.<OreBossEntity>of(OreBossEntity::new, MobCategory.MONSTER).sized(1.2f, 3.6f));
+			EntityType.Builder.of(OreBossEntity::new, MobCategory.MONSTER).sized(1.2f, 3.6f));
 	public static final DeferredHolder<EntityType<?>, EntityType<OreBossProjectileEntity>> ORE_BOSS_PROJECTILE = register("ore_boss_projectile",
-			EntityType.Builder.<OreBossProjectileEntity>of(OreBossProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+			EntityType.Builder.of(OreBossProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<OreBombEntity>> ORE_BOMB = register("ore_bomb",
-			EntityType.Builder.<OreBombEntity>of(OreBombEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+			EntityType.Builder.of(OreBombEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.parse("superores:" + registryname))));
 	}
 
-	/**
-	 * Every living type needs its attributes here; the two projectiles have none.
-	 */
+	// Every living type needs its attributes here; the two projectiles have none.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(COAL_MONSTER.get(), CoalMonsterEntity.createAttributes().build());

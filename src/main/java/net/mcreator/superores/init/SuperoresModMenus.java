@@ -15,10 +15,6 @@ import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * One menu type per secret item GUI. The factory reads the hand from the extra data that the
- * item writes when it opens the menu.
- */
 public class SuperoresModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "superores");
 	public static final DeferredHolder<MenuType<?>, MenuType<CoalSecretOpenGUIMenu>> COAL_SECRET_OPEN_GUI = REGISTRY.register("coal_secret_open_gui",

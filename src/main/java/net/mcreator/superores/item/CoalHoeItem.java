@@ -11,9 +11,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 
 public class CoalHoeItem extends HoeItem {
-	/**
-	 * The weakest material: 50 uses, mining speed 4 and enchantability 5.
-	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 50, 4f, 0f, 5,
 			TagKey.create(Registries.ITEM, Identifier.parse("superores:coal_hoe_repair_items")));
 

@@ -14,9 +14,6 @@ public class CoalSwordItem extends Item {
 		super(properties.sword(TOOL_MATERIAL, 3.5f, 2f).rarity(Rarity.UNCOMMON));
 	}
 
-	/**
-	 * The weakest material: 50 uses, mining speed 4 and enchantability 5.
-	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 50, 4f, 0f, 5,
 			TagKey.create(Registries.ITEM, Identifier.parse("superores:coal_sword_repair_items")));
 

@@ -11,9 +11,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 
 public class CopperHoeItem extends HoeItem {
-	/**
-	 * 60 uses, mining speed 5.1 and enchantability 6, like the other copper tools.
-	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 60, 5.1f, 0f, 6,
 			TagKey.create(Registries.ITEM, Identifier.parse("superores:copper_hoe_repair_items")));
 

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class IronSecretItem extends Item {
 	public IronSecretItem(Item.Properties properties) {
-		// Never stacks, so each stack holds one item.
 		super(properties.rarity(Rarity.RARE).stacksTo(1));
 	}
 

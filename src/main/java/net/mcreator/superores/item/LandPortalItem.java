@@ -19,10 +19,7 @@ public abstract class LandPortalItem extends Item {
 		this.portal = portal;
 	}
 
-	/**
-	 * Sets the portal on the clicked face and uses up one item. Where that space is taken, nothing
-	 * is placed.
-	 */
+	// Sets the portal on the clicked face and uses up one item; a taken space gets nothing.
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level world = context.getLevel();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's cube list builder; cubes only matter for drawing, so none are kept.
+// Stand-in for Minecraft's cube list builder.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int u, int v) { return this; }
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { return this; }
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
 }

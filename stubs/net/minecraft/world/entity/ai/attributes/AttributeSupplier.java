@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute supplier: base values by attribute.
+// Stand-in for Minecraft's attribute supplier.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.Holder;
@@ -9,7 +9,6 @@ public class AttributeSupplier {
 	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().defaultValue()); }
 		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(values); }
 	}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's AI goal; no AI runs here.
+// Stand-in for Minecraft's AI goal.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's goal selector: keeps the goals it is given.
+// Stand-in for Minecraft's goal selector.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block state: one per block here.
+// Stand-in for Minecraft's block state.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;

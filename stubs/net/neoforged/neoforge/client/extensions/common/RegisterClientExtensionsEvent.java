@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's client extension registration; keeps the extensions for lookup.
+// Stand-in for NeoForge's client extension registration.
 package net.neoforged.neoforge.client.extensions.common;
 import java.util.*;
 import net.minecraft.core.Holder;

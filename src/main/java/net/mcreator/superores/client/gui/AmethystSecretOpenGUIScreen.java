@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class AmethystSecretOpenGUIScreen extends SecretOpenGUIScreen<AmethystSecretOpenGUIMenu> {
 	public AmethystSecretOpenGUIScreen(AmethystSecretOpenGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "superores:textures/screens/amethyst_secret_open_gui.png");
+		super(container, inventory, text, "amethyst");
 	}
 }

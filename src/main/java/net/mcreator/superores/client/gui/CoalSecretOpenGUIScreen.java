@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CoalSecretOpenGUIScreen extends SecretOpenGUIScreen<CoalSecretOpenGUIMenu> {
 	public CoalSecretOpenGUIScreen(CoalSecretOpenGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "superores:textures/screens/coal_secret_open_gui.png");
+		super(container, inventory, text, "coal");
 	}
 }

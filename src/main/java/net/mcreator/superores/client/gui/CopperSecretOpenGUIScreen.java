@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class CopperSecretOpenGUIScreen extends SecretOpenGUIScreen<CopperSecretOpenGUIMenu> {
 	public CopperSecretOpenGUIScreen(CopperSecretOpenGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "superores:textures/screens/copper_secret_open_gui.png");
+		super(container, inventory, text, "copper");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class DiamondSecretOpenGUIScreen extends SecretOpenGUIScreen<DiamondSecretOpenGUIMenu> {
 	public DiamondSecretOpenGUIScreen(DiamondSecretOpenGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "superores:textures/screens/diamond_secret_open_gui.png");
+		super(container, inventory, text, "diamond");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class EmeraldSecretOpenGUIScreen extends SecretOpenGUIScreen<EmeraldSecretOpenGUIMenu> {
 	public EmeraldSecretOpenGUIScreen(EmeraldSecretOpenGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "superores:textures/screens/emerald_secret_open_gui.png");
+		super(container, inventory, text, "emerald");
 	}
 }

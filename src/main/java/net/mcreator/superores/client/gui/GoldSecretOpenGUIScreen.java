@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class GoldSecretOpenGUIScreen extends SecretOpenGUIScreen<GoldSecretOpenGUIMenu> {
 	public GoldSecretOpenGUIScreen(GoldSecretOpenGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "superores:textures/screens/gold_secret_open_gui.png");
+		super(container, inventory, text, "gold");
 	}
 }

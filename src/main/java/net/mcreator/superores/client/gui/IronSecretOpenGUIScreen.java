@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class IronSecretOpenGUIScreen extends SecretOpenGUIScreen<IronSecretOpenGUIMenu> {
 	public IronSecretOpenGUIScreen(IronSecretOpenGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "superores:textures/screens/iron_secret_open_gui.png");
+		super(container, inventory, text, "iron");
 	}
 }

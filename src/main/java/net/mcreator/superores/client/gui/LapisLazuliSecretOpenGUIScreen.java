@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class LapisLazuliSecretOpenGUIScreen extends SecretOpenGUIScreen<LapisLazuliSecretOpenGUIMenu> {
 	public LapisLazuliSecretOpenGUIScreen(LapisLazuliSecretOpenGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "superores:textures/screens/lapis_lazuli_secret_open_gui.png");
+		super(container, inventory, text, "lapis_lazuli");
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class RedstoneSecretOpenGUIScreen extends SecretOpenGUIScreen<RedstoneSecretOpenGUIMenu> {
 	public RedstoneSecretOpenGUIScreen(RedstoneSecretOpenGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "superores:textures/screens/redstone_secret_open_gui.png");
+		super(container, inventory, text, "redstone");
 	}
 }

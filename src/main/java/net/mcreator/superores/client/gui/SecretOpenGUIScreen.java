@@ -14,9 +14,9 @@ import net.minecraft.world.entity.player.Inventory;
 public abstract class SecretOpenGUIScreen<T extends SecretOpenGUIMenu> extends AbstractContainerScreen<T> {
 	private final Identifier texture;
 
-	protected SecretOpenGUIScreen(T container, Inventory inventory, Component text, String texture) {
+	protected SecretOpenGUIScreen(T container, Inventory inventory, Component text, String secret) {
 		super(container, inventory, text);
-		this.texture = Identifier.parse(texture);
+		this.texture = Identifier.parse("superores:textures/screens/" + secret + "_secret_open_gui.png");
 		this.imageWidth = 176;
 		this.imageHeight = 166;
 	}

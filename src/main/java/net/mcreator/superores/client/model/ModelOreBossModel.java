@@ -17,20 +17,10 @@ import net.minecraft.resources.Identifier;
 public class ModelOreBossModel extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.parse("superores:model_ore_boss_model"), "main");
 	public final ModelPart head;
-	public final ModelPart body;
-	public final ModelPart right_arm;
-	public final ModelPart left_arm;
-	public final ModelPart right_leg;
-	public final ModelPart left_leg;
 
 	public ModelOreBossModel(ModelPart root) {
 		super(root);
 		this.head = root.getChild("head");
-		this.body = root.getChild("body");
-		this.right_arm = root.getChild("right_arm");
-		this.left_arm = root.getChild("left_arm");
-		this.right_leg = root.getChild("right_leg");
-		this.left_leg = root.getChild("left_leg");
 	}
 
 	public static LayerDefinition createBodyLayer() {

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class AmethystMonsterRenderer extends OreMonsterRenderer<AmethystMonsterEntity> {
 	public AmethystMonsterRenderer(EntityRendererProvider.Context context) {
-		super(context, "superores:textures/entities/amethyst_monster.png");
+		super(context, "amethyst");
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class CoalMonsterRenderer extends OreMonsterRenderer<CoalMonsterEntity> {
 	public CoalMonsterRenderer(EntityRendererProvider.Context context) {
-		super(context, "superores:textures/entities/coal_monster.png");
+		super(context, "coal");
 	}
 }

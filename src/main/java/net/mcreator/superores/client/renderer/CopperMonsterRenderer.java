@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class CopperMonsterRenderer extends OreMonsterRenderer<CopperMonsterEntity> {
 	public CopperMonsterRenderer(EntityRendererProvider.Context context) {
-		super(context, "superores:textures/entities/copper_monster.png");
+		super(context, "copper");
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class DiamondMonsterRenderer extends OreMonsterRenderer<DiamondMonsterEntity> {
 	public DiamondMonsterRenderer(EntityRendererProvider.Context context) {
-		super(context, "superores:textures/entities/diamond_monster.png");
+		super(context, "diamond");
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class EmeraldMonsterRenderer extends OreMonsterRenderer<EmeraldMonsterEntity> {
 	public EmeraldMonsterRenderer(EntityRendererProvider.Context context) {
-		super(context, "superores:textures/entities/emerald_monster.png");
+		super(context, "emerald");
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class GoldMonsterRenderer extends OreMonsterRenderer<GoldMonsterEntity> {
 	public GoldMonsterRenderer(EntityRendererProvider.Context context) {
-		super(context, "superores:textures/entities/gold_monster.png");
+		super(context, "gold");
 	}
 }

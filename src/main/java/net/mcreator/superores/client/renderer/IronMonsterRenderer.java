@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class IronMonsterRenderer extends OreMonsterRenderer<IronMonsterEntity> {
 	public IronMonsterRenderer(EntityRendererProvider.Context context) {
-		super(context, "superores:textures/entities/iron_monster.png");
+		super(context, "iron");
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class LapisMonsterRenderer extends OreMonsterRenderer<LapisMonsterEntity> {
 	public LapisMonsterRenderer(EntityRendererProvider.Context context) {
-		super(context, "superores:textures/entities/lapis_monster.png");
+		super(context, "lapis");
 	}
 }

@@ -14,9 +14,9 @@ import net.minecraft.resources.Identifier;
 public abstract class OreMonsterRenderer<T extends OreMonsterEntity> extends HumanoidMobRenderer<T, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	private final Identifier entityTexture;
 
-	protected OreMonsterRenderer(EntityRendererProvider.Context context, String texture) {
+	protected OreMonsterRenderer(EntityRendererProvider.Context context, String ore) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-		this.entityTexture = Identifier.parse(texture);
+		this.entityTexture = Identifier.parse("superores:textures/entities/" + ore + "_monster.png");
 	}
 
 	@Override

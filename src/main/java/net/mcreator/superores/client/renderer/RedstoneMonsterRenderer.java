@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class RedstoneMonsterRenderer extends OreMonsterRenderer<RedstoneMonsterEntity> {
 	public RedstoneMonsterRenderer(EntityRendererProvider.Context context) {
-		super(context, "superores:textures/entities/redstone_monster.png");
+		super(context, "redstone");
 	}
 }

@@ -19,10 +19,6 @@ import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 import net.neoforged.neoforge.transfer.item.ResourceHandlerSlot;
 
-/**
- * The GUI of a secret item: a slot per index of the item's inventory, then the player's
- * inventory.
- */
 public abstract class SecretOpenGUIMenu extends AbstractContainerMenu {
 	@SuppressWarnings("unchecked")
 	protected SecretOpenGUIMenu(MenuType<?> type, int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
@@ -35,10 +31,7 @@ public abstract class SecretOpenGUIMenu extends AbstractContainerMenu {
 		this.addStandardInventorySlots(inv, 8, 84);
 	}
 
-	/**
-	 * Opens the menu on the server. The hand goes into the extra data of both menus, so each finds
-	 * the stack whose inventory it shows.
-	 */
+	// Opens the menu on the server; both menus get the hand in their extra data.
 	public static void open(Player entity, InteractionHand hand, IContainerFactory<?> menu, String item) {
 		if (entity instanceof ServerPlayer player)
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> {
