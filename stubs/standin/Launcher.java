@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader and the game start-up: loads the mod, fires its events and prints what it registered.
+// Stand-in for the NeoForge loader and game start-up: loads the mod and prints what it registered.
 package standin;
 import java.io.File;
 import java.lang.reflect.*;
@@ -47,6 +47,8 @@ public class Launcher {
 		if (loaded)
 			return;
 		loaded = true;
+		// The event bus logs through Log4j, which has no implementation here.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Path root = Path.of(Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

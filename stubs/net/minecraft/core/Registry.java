@@ -9,7 +9,7 @@ public class Registry<T> {
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public <V extends T> V register(Identifier id, V value) {
 		if (byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id + " in " + key.identifier());
+			throw new IllegalStateException("Duplicate id " + id);
 		return value;
 	}
 	public T getValue(Identifier id) { return byId.get(id); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server player; as the integrated client it also opens the menu's screen.
+// Stand-in for Minecraft's server player; as integrated client it also opens the screen.
 package net.minecraft.server.level;
 import java.util.OptionalInt;
 import java.util.function.Consumer;

@@ -16,7 +16,7 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.accept(parameters, this::addDisplayItem); }
 	public void addDisplayItem(ItemStack stack) {
 		if (displayItems.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack)))
-			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack);
 		displayItems.add(stack);
 	}
 	public record ItemDisplayParameters(boolean hasPermissions) { }
