@@ -75,7 +75,6 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.fluid.BucketResourceHandler;
 
 /**
@@ -248,8 +247,7 @@ public class SuperoresModItems {
 	 * to the factory, so no two items share a properties object.
 	 */
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> item) {
-		// The cast only restates the parameter's own type and changes nothing at runtime.
-		return REGISTRY.registerItem(name, (Function<Item.Properties, ? extends I>) item, Item.Properties::new);
+		return REGISTRY.registerItem(name, item, Item.Properties::new);
 	}
 
 	/**
@@ -261,29 +259,29 @@ public class SuperoresModItems {
 		// Each capability query builds a new handler around the supplied item access, so the
 		// handler holds no state between queries; its contents must live on the stack.
 		event.registerItem(Capabilities.Item.ITEM,
-				(itemStack, ctx) -> new CoalSecretInventoryCapability((ItemAccess) ctx), COAL_SECRET.get());
+				(itemStack, ctx) -> new CoalSecretInventoryCapability(ctx), COAL_SECRET.get());
 		event.registerItem(Capabilities.Item.ITEM,
-				(itemStack, ctx) -> new DiamondSecretInventoryCapability((ItemAccess) ctx), DIAMOND_SECRET.get());
+				(itemStack, ctx) -> new DiamondSecretInventoryCapability(ctx), DIAMOND_SECRET.get());
 		event.registerItem(Capabilities.Item.ITEM,
-				(itemStack, ctx) -> new IronSecretInventoryCapability((ItemAccess) ctx), IRON_SECRET.get());
+				(itemStack, ctx) -> new IronSecretInventoryCapability(ctx), IRON_SECRET.get());
 		event.registerItem(Capabilities.Item.ITEM,
-				(itemStack, ctx) -> new RedstoneSecretInventoryCapability((ItemAccess) ctx), REDSTONE_SECRET.get());
+				(itemStack, ctx) -> new RedstoneSecretInventoryCapability(ctx), REDSTONE_SECRET.get());
 		event.registerItem(Capabilities.Item.ITEM,
-				(itemStack, ctx) -> new AmethystSecretInventoryCapability((ItemAccess) ctx), AMETHYST_SECRET.get());
+				(itemStack, ctx) -> new AmethystSecretInventoryCapability(ctx), AMETHYST_SECRET.get());
 		event.registerItem(Capabilities.Item.ITEM,
-				(itemStack, ctx) -> new GoldSecretInventoryCapability((ItemAccess) ctx), GOLD_SECRET.get());
+				(itemStack, ctx) -> new GoldSecretInventoryCapability(ctx), GOLD_SECRET.get());
 		event.registerItem(Capabilities.Item.ITEM,
-				(itemStack, ctx) -> new EmeraldSecretInventoryCapability((ItemAccess) ctx), EMERALD_SECRET.get());
+				(itemStack, ctx) -> new EmeraldSecretInventoryCapability(ctx), EMERALD_SECRET.get());
 		event.registerItem(Capabilities.Item.ITEM,
-				(itemStack, ctx) -> new LapisLazuliSecretInventoryCapability((ItemAccess) ctx),
+				(itemStack, ctx) -> new LapisLazuliSecretInventoryCapability(ctx),
 				LAPIS_LAZULI_SECRET.get());
 		event.registerItem(Capabilities.Item.ITEM,
-				(itemStack, ctx) -> new CopperSecretInventoryCapability((ItemAccess) ctx), COPPER_SECRET.get());
+				(itemStack, ctx) -> new CopperSecretInventoryCapability(ctx), COPPER_SECRET.get());
 		// Gives the bucket a fluid handler, letting fluid-aware code fill or drain it through the
 		// item access like other buckets.
 		event.registerItem(Capabilities.Fluid.ITEM,
-				(itemStack, ctx) -> new BucketResourceHandler((ItemAccess) ctx), LUCKEY_LIQUID_BUCKET.get());
+				(itemStack, ctx) -> new BucketResourceHandler(ctx), LUCKEY_LIQUID_BUCKET.get());
 		event.registerItem(Capabilities.Fluid.ITEM,
-				(itemStack, ctx) -> new BucketResourceHandler((ItemAccess) ctx), ENCHANTED_LIQUED_BUCKET.get());
+				(itemStack, ctx) -> new BucketResourceHandler(ctx), ENCHANTED_LIQUED_BUCKET.get());
 	}
 }
