@@ -16,7 +16,6 @@ public class Items {
 	public static final Item DIAMOND = register("diamond");
 	public static final Item AMETHYST_SHARD = register("amethyst_shard");
 	public static final Item TNT = register("tnt");
-	public static final Item POTION = register("potion");
 	public static final Item EXPERIENCE_BOTTLE = register("experience_bottle");
 	public static final Item BUCKET = register("bucket", p -> new BucketItem(Fluids.EMPTY, p.stacksTo(16)));
 	private static Item register(String name) { return register(name, Item::new); }

@@ -13,7 +13,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI finds this class through the annotation. The recipes added here only show in JEI's viewer;
@@ -35,58 +34,55 @@ public class SuperoresModBrewingRecipes implements IModPlugin {
 		// built.
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
-		ItemStack potion1 = new ItemStack(Items.POTION);
-		ItemStack potion2 = new ItemStack(Items.POTION);
-		List<ItemStack> inputs;
+		List<ItemStack> inputs = new ArrayList<>();
 		List<ItemStack> ingredients = new ArrayList<>();
-		inputs = new ArrayList<>();
 		ingredients.add(new ItemStack(Items.COAL));
 		inputs.add(new ItemStack(Items.EXPERIENCE_BOTTLE));
 		// Each recipe uses the same pattern: an ore item as ingredient plus an experience bottle
 		// as input gives the matching portal item. Every recipe id passed in must be distinct.
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(inputs), new ItemStack((ItemLike) SuperoresModItems.LAND_OF_COAL.get()), Identifier.parse("superores:to_make_portal_coal")));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(inputs), new ItemStack(SuperoresModItems.LAND_OF_COAL.get()), Identifier.parse("superores:to_make_portal_coal")));
 		// Both lists are cleared before the next recipe so that it starts with exactly one
 		// ingredient and one input.
 		inputs.clear();
 		ingredients.clear();
 		ingredients.add(new ItemStack(Items.RAW_IRON));
 		inputs.add(new ItemStack(Items.EXPERIENCE_BOTTLE));
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(inputs), new ItemStack((ItemLike) SuperoresModItems.LAND_OF_IRON.get()), Identifier.parse("superores:to_make_portal_iron")));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(inputs), new ItemStack(SuperoresModItems.LAND_OF_IRON.get()), Identifier.parse("superores:to_make_portal_iron")));
 		inputs.clear();
 		ingredients.clear();
 		ingredients.add(new ItemStack(Items.RAW_COPPER));
 		inputs.add(new ItemStack(Items.EXPERIENCE_BOTTLE));
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(inputs), new ItemStack((ItemLike) SuperoresModItems.LAND_OF_COPPER.get()), Identifier.parse("superores:to_make_portal_copper")));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(inputs), new ItemStack(SuperoresModItems.LAND_OF_COPPER.get()), Identifier.parse("superores:to_make_portal_copper")));
 		inputs.clear();
 		ingredients.clear();
 		ingredients.add(new ItemStack(Items.RAW_GOLD));
 		inputs.add(new ItemStack(Items.EXPERIENCE_BOTTLE));
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(inputs), new ItemStack((ItemLike) SuperoresModItems.LAND_OF_GOLD.get()), Identifier.parse("superores:to_make_portal_gold")));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(inputs), new ItemStack(SuperoresModItems.LAND_OF_GOLD.get()), Identifier.parse("superores:to_make_portal_gold")));
 		inputs.clear();
 		ingredients.clear();
 		ingredients.add(new ItemStack(Items.LAPIS_LAZULI));
 		inputs.add(new ItemStack(Items.EXPERIENCE_BOTTLE));
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(inputs), new ItemStack((ItemLike) SuperoresModItems.LAND_OF_LAPIS_LAZULI.get()), Identifier.parse("superores:to_make_portal_lapis_lazuli")));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(inputs), new ItemStack(SuperoresModItems.LAND_OF_LAPIS_LAZULI.get()), Identifier.parse("superores:to_make_portal_lapis_lazuli")));
 		inputs.clear();
 		ingredients.clear();
 		ingredients.add(new ItemStack(Items.REDSTONE));
 		inputs.add(new ItemStack(Items.EXPERIENCE_BOTTLE));
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(inputs), new ItemStack((ItemLike) SuperoresModItems.LAND_OF_REDSTONE.get()), Identifier.parse("superores:to_make_portal_redstone")));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(inputs), new ItemStack(SuperoresModItems.LAND_OF_REDSTONE.get()), Identifier.parse("superores:to_make_portal_redstone")));
 		inputs.clear();
 		ingredients.clear();
 		ingredients.add(new ItemStack(Items.EMERALD));
 		inputs.add(new ItemStack(Items.EXPERIENCE_BOTTLE));
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(inputs), new ItemStack((ItemLike) SuperoresModItems.LAND_OF_EMERALD.get()), Identifier.parse("superores:to_make_portalemerald")));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(inputs), new ItemStack(SuperoresModItems.LAND_OF_EMERALD.get()), Identifier.parse("superores:to_make_portalemerald")));
 		inputs.clear();
 		ingredients.clear();
 		ingredients.add(new ItemStack(Items.DIAMOND));
 		inputs.add(new ItemStack(Items.EXPERIENCE_BOTTLE));
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(inputs), new ItemStack((ItemLike) SuperoresModItems.LAND_OF_DIAMOND.get()), Identifier.parse("superores:to_make_portal_diamond")));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(inputs), new ItemStack(SuperoresModItems.LAND_OF_DIAMOND.get()), Identifier.parse("superores:to_make_portal_diamond")));
 		inputs.clear();
 		ingredients.clear();
 		ingredients.add(new ItemStack(Items.AMETHYST_SHARD));
 		inputs.add(new ItemStack(Items.EXPERIENCE_BOTTLE));
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(inputs), new ItemStack((ItemLike) SuperoresModItems.LAND_OF_AMETHYST.get()), Identifier.parse("superores:to_make_portal_amethyst")));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredients), List.copyOf(inputs), new ItemStack(SuperoresModItems.LAND_OF_AMETHYST.get()), Identifier.parse("superores:to_make_portal_amethyst")));
 		inputs.clear();
 		ingredients.clear();
 		// All recipes are added in a single call, only after the list is complete.
