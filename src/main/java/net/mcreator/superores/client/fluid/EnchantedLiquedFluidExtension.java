@@ -25,7 +25,7 @@ import net.neoforged.neoforge.client.fluid.FluidTintSource;
 @EventBusSubscriber(Dist.CLIENT)
 public class EnchantedLiquedFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// The source and flowing fluids named at the end of this call share this one model.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("minecraft:block/lapis_block")), new Material(Identifier.parse("minecraft:block/water_flow")), null, new FluidTintSource() {
 			public int color(FluidState state) {

@@ -25,7 +25,7 @@ import net.neoforged.neoforge.client.fluid.FluidTintSource;
 @EventBusSubscriber(Dist.CLIENT)
 public class LuckeyLiquidFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// The same model covers both the still and the flowing fluid passed below.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("minecraft:block/emerald_ore")), new Material(Identifier.parse("minecraft:block/deepslate_emerald_ore")), null, new FluidTintSource() {
 			public int color(FluidState state) {
